@@ -9,7 +9,7 @@ public class ModuleMethod {
     /** The match code for a bad first argument; the next three codes are for arguments 2 to 4. */
     static final int BAD_ARGUMENT_1 = -786431;
 
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
 

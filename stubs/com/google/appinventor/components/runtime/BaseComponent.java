@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BaseComponent implements Component {
-    public final Map<String, Object> properties = new LinkedHashMap<>();
+    final Map<String, Object> properties = new LinkedHashMap<>();
     /** The screen the component is on; null for the screen itself. */
     final Form form;
     /** Host time of the component's next tick, or -1 while it does not run on a timer. */

@@ -19,7 +19,7 @@ public final class EventDispatcher {
     }
 
     /** Fires an event of a component: its screen's handlers for it, then the generic ones. */
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component instanceof Form screen ? screen : ((BaseComponent) component).form;
         boolean handled = false;
         for (List<String> pair : registered.getOrDefault(form, Set.of())) {
@@ -28,6 +28,5 @@ public final class EventDispatcher {
             }
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
     }
 }
