@@ -2052,15 +2052,10 @@ public class Quiz$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Compared by reference. Only the shared Boolean.FALSE instance yields
-                        // false. null and any other object yield true, including a separately
-                        // constructed false Boolean.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Compared by reference. Only the shared Boolean.FALSE instance yields false.
+                    // null and any other object yield true, including a separately constructed
+                    // false Boolean.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
@@ -2134,13 +2129,10 @@ public class Quiz$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = method;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = method;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(method, obj, obj2, obj3, obj4, callContext);
         }
