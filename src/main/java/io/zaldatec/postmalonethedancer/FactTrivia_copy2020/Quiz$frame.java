@@ -1641,7 +1641,6 @@ public class Quiz$frame extends ModuleBody {
                 // with a one-based argument index of 1 and the hyphenated procedure name, so error
                 // text does not depend on the Java method name.
                 case 4:
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1650,11 +1649,10 @@ public class Quiz$frame extends ModuleBody {
                         // names the procedure and argument position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 // This follows the same cast-then-call pattern as selector 4, but for the
                 // environment membership test.
                 case 6:
-                    Quiz quiz2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1664,7 +1662,7 @@ public class Quiz$frame extends ModuleBody {
                     // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Code that compares against Boolean.FALSE by reference, such as
                     // dispatchGenericEvent's flag in apply4, then sees the expected value.
-                    return quiz2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 // These three helpers take their argument without any cast. The value is handed
                 // over as-is, and the case answers Values.empty.
                 case 11:
@@ -1826,39 +1824,36 @@ public class Quiz$frame extends ModuleBody {
                 // Only the first argument is type-checked, with a cast to Symbol. The second is
                 // passed through untyped, and the call answers Values.empty.
                 case 3:
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    quiz.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 // Selector 4 is the two-argument form of the lookup in apply1. The second argument
                 // is passed to lookupInFormEnvironment together with the symbol, and the lookup's
                 // result is returned.
                 case 4:
-                    Quiz quiz2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 // This uses the same Symbol cast as selector 3, but for the global-variable
                 // environment. The procedure name in the error differs, so it identifies which
                 // registration failed.
                 case 7:
-                    Quiz quiz3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    quiz3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 // addToEvents and addToGlobalVars take both arguments untyped and return nothing,
                 // so Values.empty stands in as the result.
@@ -2004,7 +1999,6 @@ public class Quiz$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Quiz quiz = this.$main;
                     Component component;
                     try {
                         // Casts run from the first argument to the fourth. With two bad arguments,
@@ -2035,11 +2029,10 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // The dispatch result is mapped to the shared Boolean instances, which keeps
                     // reference comparisons against Boolean.FALSE meaningful.
-                    return quiz.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 // This has the same layout as selector 14, except that the third argument is read
                 // as a flag instead of a String. The call answers Values.empty.
                 case 15:
-                    Quiz quiz2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -2063,7 +2056,7 @@ public class Quiz$frame extends ModuleBody {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the case answers Values.empty.
-                    quiz2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 default:
                     return super.apply4(method, obj, obj2, obj3, obj4);
