@@ -1625,7 +1625,7 @@ public class Quiz$frame extends ModuleBody {
      * rethrow$ rethrows what it receives.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod method, Object obj) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         // The try covers the whole switch, including the default branch. A Throwable raised by
         // super.apply1 is also routed through rethrow$.
         try {
@@ -1633,72 +1633,74 @@ public class Quiz$frame extends ModuleBody {
                 // getSimpleName returns a value and is passed straight back to the caller. The
                 // next case is void and answers with Values.empty.
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // The argument is cast to Symbol before lookup. A failed cast becomes WrongType
                 // with a one-based argument index of 1 and the hyphenated procedure name, so error
                 // text does not depend on the Java method name.
-                case 4:
+                case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Wrapping the ClassCastException keeps it as the cause, while the message
                         // names the procedure and argument position.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
+                }
                 // This follows the same cast-then-call pattern as selector 4, but for the
                 // environment membership test.
-                case 6:
-                    Symbol symbol2;
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Code that compares against Boolean.FALSE by reference, such as
                     // dispatchGenericEvent's flag in apply4, then sees the expected value.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 // These three helpers take their argument without any cast. The value is handed
                 // over as-is, and the case answers Values.empty.
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 // Only lambda25 and lambda27 take one argument. All other lambdas are
                 // zero-argument and live in apply0.
                 case 41:
-                    return Quiz.lambda25(obj);
+                    return Quiz.lambda25(arg1);
                 case 42:
-                    return Quiz.lambda27(obj);
+                    return Quiz.lambda27(arg1);
                 // The Changed handlers for the three option components, the menu item click, the
                 // countdown display and the feedback event receive the one event argument
                 // unchanged. The handler's result is returned.
                 case 115:
-                    return this.$main.Option_1$Changed(obj);
+                    return this.$main.Option_1$Changed(arg1);
                 case 120:
-                    return this.$main.Option_2$Changed(obj);
+                    return this.$main.Option_2$Changed(arg1);
                 case 125:
-                    return this.$main.Option_3$Changed(obj);
+                    return this.$main.Option_3$Changed(arg1);
                 case 263:
-                    return this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+                    return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
                 case 284:
-                    return this.$main.CountDown_Timer1$CountDown_Show(obj);
+                    return this.$main.CountDown_Timer1$CountDown_Show(arg1);
                 case 288:
-                    return this.$main.SmartAppRate1$Feedback(obj);
+                    return this.$main.SmartAppRate1$Feedback(arg1);
                 // Selectors not listed fall back to the superclass, which still runs inside the
                 // try and rethrow$ wrapper.
                 default:
-                    return super.apply1(method, obj);
+                    return super.apply1(method, arg1);
             }
         } catch (Throwable undeclared) {
             // Rethrown unchanged. The caller sees the original exception type and stack trace, not
@@ -1713,103 +1715,103 @@ public class Quiz$frame extends ModuleBody {
      * equal to apply1's.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod method, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         switch (method.selector) {
             // No type test applies. Any object, including null, is accepted and stored for apply1.
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 // A non-Symbol is turned away here, before apply1's cast can fail. apply1 keeps
                 // its own cast and WrongType for calls that reach it without this check.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A nonzero result rejects the call. In this file the value increases by one
                     // with the position of the failing argument: -786431 for the first argument,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             // Only a Quiz instance is accepted as the single argument for this selector. Anything
             // else is rejected with the first-argument code, and value1 is left untouched.
             case 13:
-                if (!(obj instanceof Quiz)) {
+                if (!(arg1 instanceof Quiz)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 41:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 115:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 120:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 125:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 263:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 284:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 288:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             // Selectors not listed are matched by the superclass.
             default:
-                return super.match1(method, obj, callContext);
+                return super.match1(method, arg1, callContext);
         }
     }
 
@@ -1818,71 +1820,74 @@ public class Quiz$frame extends ModuleBody {
      * and everything leaves through rethrow$. The case list must match match2's.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod method, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
                 // Only the first argument is type-checked, with a cast to Symbol. The second is
                 // passed through untyped, and the call answers Values.empty.
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 // Selector 4 is the two-argument form of the lookup in apply1. The second argument
                 // is passed to lookupInFormEnvironment together with the symbol, and the lookup's
                 // result is returned.
-                case 4:
-                    Symbol symbol2;
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
                 // This uses the same Symbol cast as selector 3, but for the global-variable
                 // environment. The procedure name in the error differs, so it identifies which
                 // registration failed.
-                case 7:
-                    Symbol symbol3;
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 // addToEvents and addToGlobalVars take both arguments untyped and return nothing,
                 // so Values.empty stands in as the result.
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 // lookupHandler's result is returned as-is, so a null result reaches the caller
                 // unchanged.
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 // Each GotValue handler receives the two event arguments in order, and the
                 // handler's return value is passed back. The same applies to AdFailedToLoad.
                 case 223:
-                    return this.$main.Question_DB$GotValue(obj, obj2);
+                    return this.$main.Question_DB$GotValue(arg1, arg2);
                 case 226:
-                    return this.$main.Option_A_DB$GotValue(obj, obj2);
+                    return this.$main.Option_A_DB$GotValue(arg1, arg2);
                 case 229:
-                    return this.$main.Option_B_DB$GotValue(obj, obj2);
+                    return this.$main.Option_B_DB$GotValue(arg1, arg2);
                 case 232:
-                    return this.$main.Option_C_DB$GotValue(obj, obj2);
+                    return this.$main.Option_C_DB$GotValue(arg1, arg2);
                 case 240:
-                    return this.$main.Answer_DB$GotValue(obj, obj2);
+                    return this.$main.Answer_DB$GotValue(arg1, arg2);
                 case 268:
-                    return this.$main.AdMob_Interstitial1$AdFailedToLoad(obj, obj2);
+                    return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
                 default:
-                    return super.apply2(method, obj, obj2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -1894,95 +1899,95 @@ public class Quiz$frame extends ModuleBody {
      * Symbol-taking selectors test a type, and they test the first argument only.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         switch (method.selector) {
             // value1 and value2 are written only after the type test passes. A rejected call
             // leaves the context unchanged.
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             // These selectors accept any pair of objects, including nulls.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 223:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 226:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 229:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 232:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 240:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 268:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
                 // Selectors not listed are matched by the superclass.
-                return super.match2(method, obj, obj2, callContext);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
@@ -1991,75 +1996,77 @@ public class Quiz$frame extends ModuleBody {
      * in order, and the first failing cast reports its own one-based position.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (method.selector) {
                 // addToComponents takes all four arguments untyped and returns nothing.
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
+                case 14: {
                     Component component;
                     try {
                         // Casts run from the first argument to the fourth. With two bad arguments,
                         // only the earlier position is reported.
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument must already be an Object[]. A List or a single
                         // value fails here with argument index 4.
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is mapped to the shared Boolean instances, which keeps
                     // reference comparisons against Boolean.FALSE meaningful.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 // This has the same layout as selector 14, except that the third argument is read
                 // as a flag instead of a String. The call answers Values.empty.
-                case 15:
-                    Component component2;
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Compared by reference. Only the shared Boolean.FALSE instance yields false.
                     // null and any other object yield true, including a separately constructed
                     // false Boolean.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the case answers Values.empty.
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
-                    return super.apply4(method, obj, obj2, obj3, obj4);
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -2071,14 +2078,14 @@ public class Quiz$frame extends ModuleBody {
      * case list must stay equal to apply4's.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (method.selector) {
             // No type tests apply. All four values are stored as given.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
@@ -2086,48 +2093,48 @@ public class Quiz$frame extends ModuleBody {
             // the failing test stay in the context, so a rejected call can leave value1 to value3
             // partly written.
             case 14:
-                if (!(obj instanceof Quiz)) {
+                if (!(arg1 instanceof Quiz)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     // The rejection code grows by one per argument position, so the caller can
                     // tell which argument failed the test.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             // This uses the same sequence as selector 14 for the first three arguments. The fourth
             // is stored without a test.
             case 15:
-                if (!(obj instanceof Quiz)) {
+                if (!(arg1 instanceof Quiz)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(method, obj, obj2, obj3, obj4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
