@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 11: the form machinery, through the public ModuleMethods of a started Quiz. */
+/** The form machinery, through the public ModuleMethods of a started Quiz. */
 public class QuizFormTest {
     private final PrintStream stderr = System.err;
     private final ByteArrayOutputStream errors = new ByteArrayOutputStream();

@@ -14,8 +14,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 1 to 10 of the Quiz screen, driven by the phone's commands as a user gives them. */
-public class QuizJobsTest {
+/** The Quiz screen, driven by the phone's commands as a user gives them. */
+public class QuizScreenTest {
     private final PrintStream stdout = System.out;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private Form screen;
