@@ -81,7 +81,7 @@ public abstract class Form extends BaseComponent {
         if (word.equals("true") || word.equals("false")) {
             return Boolean.valueOf(word);
         }
-        return word.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(word) : word;
+        return word.matches("-?\\d{1,9}") ? Integer.valueOf(word) : word;
     }
 
     /** Lets host time pass, ticking each timed component when its time comes, earliest first. */
